@@ -8,7 +8,7 @@ import net.mcreator.advancedcopper.init.AdvancedCopperModArmorModels;
 /**
  * Client-only entry point, so armor model setup never runs on a dedicated server.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class AdvancedCopperModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
